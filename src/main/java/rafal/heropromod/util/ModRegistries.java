@@ -1,0 +1,7 @@
+package rafal.heropromod.util;
+
+/**
+ * Holds no registrations at present.
+ */
+public class ModRegistries {
+}
