@@ -1,0 +1,7 @@
+// Stand-in for Fabric Loader's ClientModInitializer (net.fabricmc.api.ClientModInitializer): the client
+// entry point.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

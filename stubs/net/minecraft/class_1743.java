@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's AxeItem (net.minecraft.item.AxeItem): built from a tool material; no tool
+// behaviour is asked of it here.
+package net.minecraft;
+
+public class class_1743 extends class_1792 {
+    public class_1743(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(settings);
+    }
+}
