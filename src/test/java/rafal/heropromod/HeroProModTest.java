@@ -32,6 +32,11 @@ class HeroProModTest {
         return group.getDisplayStacks();
     }
 
+    private static class_6395 blocking() {
+        Launcher.startClient();
+        return class_5272.get(ModItems.GLOWING_SHIELD, new class_2960("blocking"));
+    }
+
     private static void assertItem(class_1935 expected, class_1799 stack) {
         assertSame(expected.asItem(), stack.method_7909());
     }
@@ -70,8 +75,7 @@ class HeroProModTest {
 
     @Test
     void clientStartGivesTheShieldItsBlockingPredicate() {
-        Launcher.startClient();
-        class_6395 blocking = class_5272.get(ModItems.GLOWING_SHIELD, new class_2960("blocking"));
+        class_6395 blocking = blocking();
         class_1799 shield = new class_1799(ModItems.GLOWING_SHIELD);
         class_1309 holder = new class_1309();
 
@@ -82,8 +86,7 @@ class HeroProModTest {
 
     @Test
     void theShieldIsNotBlockingWhileItsHolderUsesAnotherStackOrWithoutAHolder() {
-        Launcher.startClient();
-        class_6395 blocking = class_5272.get(ModItems.GLOWING_SHIELD, new class_2960("blocking"));
+        class_6395 blocking = blocking();
         class_1799 shield = new class_1799(ModItems.GLOWING_SHIELD);
         class_1309 holder = new class_1309();
         holder.activeItemStack = new class_1799(ModItems.GLOWING_SHIELD);
