@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's SwordItem (net.minecraft.item.SwordItem): a hit counts as handled, as
-// vanilla's sword reports after wearing itself.
+// vanilla's sword reports; the stand-in keeps no durability to wear.
 package net.minecraft;
 
 public class class_1829 extends class_1792 {
