@@ -9,7 +9,6 @@ import net.minecraft.class_1740;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -29,7 +28,7 @@ public enum ModArmorMaterials implements class_1741 {
         map.put(class_1738.class_8051.field_41936, 4);
         map.put(class_1738.class_8051.field_41935, 5);
         map.put(class_1738.class_8051.field_41934, 2);
-    }), 8, class_3417.field_14862, 0.0F, 0.0F, () -> class_1856.method_8091(new class_1935[]{class_1802.field_27022})),
+    }), 8, class_3417.field_14862, 0.0F, 0.0F, () -> class_1856.method_8091(class_1802.field_27022)),
     /**
      * Example: with multiplier 16 and a base of 16, that slot's durability is 16 * 16 = 256.
      */
@@ -38,49 +37,49 @@ public enum ModArmorMaterials implements class_1741 {
         map.put(class_1738.class_8051.field_41936, 5);
         map.put(class_1738.class_8051.field_41935, 7);
         map.put(class_1738.class_8051.field_41934, 2);
-    }), 10, class_3417.field_14862, 0.0F, 0.0F, () -> class_1856.method_8091(new class_1935[]{ModItems.STEEL_INGOT})),
+    }), 10, class_3417.field_14862, 0.0F, 0.0F, () -> class_1856.method_8091(ModItems.STEEL_INGOT)),
     SAPPHIRE("sapphire", 18, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
         map.put(class_1738.class_8051.field_41937, 2);
         map.put(class_1738.class_8051.field_41936, 6);
         map.put(class_1738.class_8051.field_41935, 7);
         map.put(class_1738.class_8051.field_41934, 3);
-    }), 12, class_3417.field_14761, 0.0F, 0.0F, () -> class_1856.method_8091(new class_1935[]{ModItems.SAPPHIRE})),
+    }), 12, class_3417.field_14761, 0.0F, 0.0F, () -> class_1856.method_8091(ModItems.SAPPHIRE)),
     DIAMOND("diamond", 33, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
         map.put(class_1738.class_8051.field_41937, 3);
         map.put(class_1738.class_8051.field_41936, 6);
         map.put(class_1738.class_8051.field_41935, 8);
         map.put(class_1738.class_8051.field_41934, 3);
-    }), 10, class_3417.field_15103, 1.0F, 0.0F, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8477})),
+    }), 10, class_3417.field_15103, 1.0F, 0.0F, () -> class_1856.method_8091(class_1802.field_8477)),
     EMERALD("emerald", 35, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
         map.put(class_1738.class_8051.field_41937, 3);
         map.put(class_1738.class_8051.field_41936, 6);
         map.put(class_1738.class_8051.field_41935, 8);
         map.put(class_1738.class_8051.field_41934, 3);
-    }), 14, class_3417.field_15103, 2.5F, 0.05F, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8687})),
+    }), 14, class_3417.field_15103, 2.5F, 0.05F, () -> class_1856.method_8091(class_1802.field_8687)),
     RUBY("ruby", 39, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
         map.put(class_1738.class_8051.field_41937, 3);
         map.put(class_1738.class_8051.field_41936, 6);
         map.put(class_1738.class_8051.field_41935, 8);
         map.put(class_1738.class_8051.field_41934, 3);
-    }), 17, class_3417.field_15103, 3.5F, 0.2F, () -> class_1856.method_8091(new class_1935[]{ModItems.RUBY})),
+    }), 17, class_3417.field_15103, 3.5F, 0.2F, () -> class_1856.method_8091(ModItems.RUBY)),
     IRIDIUM("iridium", 41, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
         map.put(class_1738.class_8051.field_41937, 3);
         map.put(class_1738.class_8051.field_41936, 6);
         map.put(class_1738.class_8051.field_41935, 8);
         map.put(class_1738.class_8051.field_41934, 3);
-    }), 18, class_3417.field_14862, 3.5F, 0.25F, () -> class_1856.method_8091(new class_1935[]{ModItems.IRIDIUM_INGOT})),
+    }), 18, class_3417.field_14862, 3.5F, 0.25F, () -> class_1856.method_8091(ModItems.IRIDIUM_INGOT)),
     ENDERITE("enderite", 43, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
         map.put(class_1738.class_8051.field_41937, 4);
         map.put(class_1738.class_8051.field_41936, 7);
         map.put(class_1738.class_8051.field_41935, 9);
         map.put(class_1738.class_8051.field_41934, 4);
-    }), 19, class_3417.field_21866, 4.0F, 0.3F, () -> class_1856.method_8091(new class_1935[]{ModItems.ENDERITE_INGOT})),
+    }), 19, class_3417.field_21866, 4.0F, 0.3F, () -> class_1856.method_8091(ModItems.ENDERITE_INGOT)),
     RAINBOW("rainbow", 45, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
         map.put(class_1738.class_8051.field_41937, 5);
         map.put(class_1738.class_8051.field_41936, 8);
         map.put(class_1738.class_8051.field_41935, 10);
         map.put(class_1738.class_8051.field_41934, 5);
-    }), 19, class_3417.field_21866, 5.0F, 0.4F, () -> class_1856.method_8091(new class_1935[]{ModItems.RAINBOW_INGOT}));
+    }), 19, class_3417.field_21866, 5.0F, 0.4F, () -> class_1856.method_8091(ModItems.RAINBOW_INGOT));
 
     /**
      * The codec is built from class_1740 values, not from this enum, so these materials do not

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 /**
@@ -13,33 +12,33 @@ import net.minecraft.class_3528;
  * enchantability, repair ingredient.
  */
 public enum ModToolsMaterials implements class_1832 {
-    COPPER(1, 171, 5.0f, 1.5f, 12, () -> class_1856.method_8091(new class_1935[]{class_1802.field_27022})),
-    STEEL(2, 351, 6.5f, 2.0f, 15, () -> class_1856.method_8091(new class_1935[]{ModItems.STEEL_INGOT})),
-    SAPPHIRE(2, 641, 7.0f, 2.5f, 16, () -> class_1856.method_8091(new class_1935[]{ModItems.SAPPHIRE})),
-    EMERALD(3, 1841, 8.5f, 3.5f, 18, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8687})),
-    RUBY(5, 2461, 10.0f, 5.0f, 20, () -> class_1856.method_8091(new class_1935[]{ModItems.RUBY})),
-    IRIDIUM(5, 2691, 11.0f, 5.5f, 21, () -> class_1856.method_8091(new class_1935[]{ModItems.IRIDIUM_INGOT})),
-    ENDERITE(6, 2841, 13.0f, 6.0f, 22, () -> class_1856.method_8091(new class_1935[]{ModItems.ENDERITE_INGOT})),
-    RAINBOW(7, 3001, 32.0f, 7.0f, 25, () -> class_1856.method_8091(new class_1935[]{ModItems.RAINBOW_INGOT})),
+    COPPER(1, 171, 5.0f, 1.5f, 12, () -> class_1856.method_8091(class_1802.field_27022)),
+    STEEL(2, 351, 6.5f, 2.0f, 15, () -> class_1856.method_8091(ModItems.STEEL_INGOT)),
+    SAPPHIRE(2, 641, 7.0f, 2.5f, 16, () -> class_1856.method_8091(ModItems.SAPPHIRE)),
+    EMERALD(3, 1841, 8.5f, 3.5f, 18, () -> class_1856.method_8091(class_1802.field_8687)),
+    RUBY(5, 2461, 10.0f, 5.0f, 20, () -> class_1856.method_8091(ModItems.RUBY)),
+    IRIDIUM(5, 2691, 11.0f, 5.5f, 21, () -> class_1856.method_8091(ModItems.IRIDIUM_INGOT)),
+    ENDERITE(6, 2841, 13.0f, 6.0f, 22, () -> class_1856.method_8091(ModItems.ENDERITE_INGOT)),
+    RAINBOW(7, 3001, 32.0f, 7.0f, 25, () -> class_1856.method_8091(ModItems.RAINBOW_INGOT)),
     /**
      * Katana tiers keep mining speed fixed at 6.0 and raise attack damage by 1.0 per tier;
      * ModKatanaEffects maps these constants to types 0..6 by identity.
      */
-    KATANA(2, 643, 6.0f, 0.0f, 14, () -> class_1856.method_8091(new class_1935[]{ModItems.STEEL_INGOT})),
+    KATANA(2, 643, 6.0f, 0.0f, 14, () -> class_1856.method_8091(ModItems.STEEL_INGOT)),
     /**
      * Durability grows by 910 per tier from 643 up to KATANA_5 (643 + 5 * 910 = 5193); KATANA_6
      * adds only 810.
      */
-    KATANA_1(3, 1553, 6.0f, 1.0f, 16, () -> class_1856.method_8091(new class_1935[]{ModItems.EMERALD_INGOT})),
-    KATANA_2(4, 2463, 6.0f, 2.0f, 18, () -> class_1856.method_8091(new class_1935[]{class_1802.field_22020})),
+    KATANA_1(3, 1553, 6.0f, 1.0f, 16, () -> class_1856.method_8091(ModItems.EMERALD_INGOT)),
+    KATANA_2(4, 2463, 6.0f, 2.0f, 18, () -> class_1856.method_8091(class_1802.field_22020)),
     /**
      * Mining level stops rising at 5 for KATANA_3 through KATANA_5, then reaches 6 only for
      * KATANA_6.
      */
-    KATANA_3(5, 3373, 6.0f, 3.0f, 20, () -> class_1856.method_8091(new class_1935[]{ModItems.RUBY_INGOT})),
-    KATANA_4(5, 4283, 6.0f, 4.0f, 21, () -> class_1856.method_8091(new class_1935[]{ModItems.IRIDIUM_INGOT})),
-    KATANA_5(5, 5193, 6.0f, 5.0f, 22, () -> class_1856.method_8091(new class_1935[]{ModItems.ENDERITE_INGOT})),
-    KATANA_6(6, 6003, 6.0f, 6.0f, 25, () -> class_1856.method_8091(new class_1935[]{ModItems.RAINBOW_INGOT}));
+    KATANA_3(5, 3373, 6.0f, 3.0f, 20, () -> class_1856.method_8091(ModItems.RUBY_INGOT)),
+    KATANA_4(5, 4283, 6.0f, 4.0f, 21, () -> class_1856.method_8091(ModItems.IRIDIUM_INGOT)),
+    KATANA_5(5, 5193, 6.0f, 5.0f, 22, () -> class_1856.method_8091(ModItems.ENDERITE_INGOT)),
+    KATANA_6(6, 6003, 6.0f, 6.0f, 25, () -> class_1856.method_8091(ModItems.RAINBOW_INGOT));
 
     private final int miningLevel;
     private final int itemDurability;

@@ -3,7 +3,6 @@ package rafal.heropromod.item.armor_material;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -43,7 +42,7 @@ public class ModSteelArmorMaterial implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[] {ModItems.STEEL_INGOT});
+        return class_1856.method_8091(ModItems.STEEL_INGOT);
     }
 
     @Override

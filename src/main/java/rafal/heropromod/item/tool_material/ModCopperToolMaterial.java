@@ -3,7 +3,6 @@ package rafal.heropromod.item.tool_material;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Shared singleton; tools built from this material all read these fixed stats.
@@ -45,6 +44,6 @@ public class ModCopperToolMaterial implements class_1832 {
      */
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_27022}); // Repair ingredient
+        return class_1856.method_8091(class_1802.field_27022); // Repair ingredient
     }
 }

@@ -3,7 +3,6 @@ package rafal.heropromod.item.tool_material;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Stateless singleton; its durability and speed sit between the sapphire and ruby values in this
@@ -47,7 +46,7 @@ public class ModEmeraldXToolMaterial implements class_1832 {
      */
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8687}); // Repair ingredient
+        return class_1856.method_8091(class_1802.field_8687); // Repair ingredient
     }
 
 }

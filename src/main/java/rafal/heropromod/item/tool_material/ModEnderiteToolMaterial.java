@@ -2,7 +2,6 @@ package rafal.heropromod.item.tool_material;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 import rafal.heropromod.item.ModItems;
 
@@ -45,6 +44,6 @@ public class ModEnderiteToolMaterial implements class_1832 {
      */
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{ModItems.ENDERITE_INGOT}); // Repair ingredient
+        return class_1856.method_8091(ModItems.ENDERITE_INGOT); // Repair ingredient
     }
 }

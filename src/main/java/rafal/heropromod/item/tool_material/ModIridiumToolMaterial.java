@@ -2,7 +2,6 @@ package rafal.heropromod.item.tool_material;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 import rafal.heropromod.item.ModItems;
 
@@ -47,6 +46,6 @@ public class ModIridiumToolMaterial implements class_1832 {
              */
             @Override
             public class_1856 method_8023() {
-                return class_1856.method_8091(new class_1935[]{ModItems.IRIDIUM_INGOT}); // Custom iridium ingot for repairs
+                return class_1856.method_8091(ModItems.IRIDIUM_INGOT); // Custom iridium ingot for repairs
             }
         }
