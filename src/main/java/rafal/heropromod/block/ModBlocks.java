@@ -59,13 +59,13 @@ public class ModBlocks {
 
 
     /**
-     * The inner parentheses change nothing; the ore drops 4 to 8 experience.
+     * The ore drops 4 to 8 experience.
      */
     public static final class_2248 RUBY_ORE = registerBlock("ruby_ore",
-            (new class_2431(FabricBlockSettings.copyOf(class_2246.field_28888)
+            new class_2431(FabricBlockSettings.copyOf(class_2246.field_28888)
                     .strength(5f)
                     .requiresTool()
-                    .mapColor(class_3620.field_16012), class_6019.method_35017(4, 8))));
+                    .mapColor(class_3620.field_16012), class_6019.method_35017(4, 8)));
 
     public static final class_2248 RUBY_BLOCK = registerBlock("ruby_block",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10085)
@@ -128,34 +128,34 @@ public class ModBlocks {
      * All five crystal ores share identical settings and drop 6 to 10 experience.
      */
     public static final class_2248 CRYSTAL_RED_ORE = registerBlock("crystal_red_ore",
-            (new class_2431(FabricBlockSettings.copyOf(class_2246.field_10471)
+            new class_2431(FabricBlockSettings.copyOf(class_2246.field_10471)
                     .strength(6f)
                     .requiresTool()
-                    .sounds(class_2498.field_27197), class_6019.method_35017(6, 10))));
+                    .sounds(class_2498.field_27197), class_6019.method_35017(6, 10)));
 
     public static final class_2248 CRYSTAL_YELLOW_ORE = registerBlock("crystal_yellow_ore",
-            (new class_2431(FabricBlockSettings.copyOf(class_2246.field_10471)
+            new class_2431(FabricBlockSettings.copyOf(class_2246.field_10471)
                     .strength(6f)
                     .requiresTool()
-                    .sounds(class_2498.field_27197), class_6019.method_35017(6, 10))));
+                    .sounds(class_2498.field_27197), class_6019.method_35017(6, 10)));
 
     public static final class_2248 CRYSTAL_GREEN_ORE = registerBlock("crystal_green_ore",
-            (new class_2431(FabricBlockSettings.copyOf(class_2246.field_10471)
+            new class_2431(FabricBlockSettings.copyOf(class_2246.field_10471)
                     .strength(6f)
                     .requiresTool()
-                    .sounds(class_2498.field_27197), class_6019.method_35017(6, 10))));
+                    .sounds(class_2498.field_27197), class_6019.method_35017(6, 10)));
 
     public static final class_2248 CRYSTAL_BLUE_ORE = registerBlock("crystal_blue_ore",
-            (new class_2431(FabricBlockSettings.copyOf(class_2246.field_10471)
+            new class_2431(FabricBlockSettings.copyOf(class_2246.field_10471)
                     .strength(6f)
                     .requiresTool()
-                    .sounds(class_2498.field_27197), class_6019.method_35017(6, 10))));
+                    .sounds(class_2498.field_27197), class_6019.method_35017(6, 10)));
 
     public static final class_2248 CRYSTAL_PINK_ORE = registerBlock("crystal_pink_ore",
-            (new class_2431(FabricBlockSettings.copyOf(class_2246.field_10471)
+            new class_2431(FabricBlockSettings.copyOf(class_2246.field_10471)
                     .strength(6f)
                     .requiresTool()
-                    .sounds(class_2498.field_27197), class_6019.method_35017(6, 10))));
+                    .sounds(class_2498.field_27197), class_6019.method_35017(6, 10)));
 
 
 
