@@ -203,7 +203,7 @@ public class ModBlocks {
         entries.method_45421(CRACKED_ENDERITE_ORE);
     }
 
-    private static void addBlocksToIBuildingTab(FabricItemGroupEntries entries) {
+    private static void addBlocksToBuildingTab(FabricItemGroupEntries entries) {
         entries.method_45421(SAPPHIRE_BLOCK);
         entries.method_45421(STEEL_BLOCK);
         entries.method_45421(RUBY_BLOCK);
@@ -222,7 +222,7 @@ public class ModBlocks {
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(ModBlocks::addBlocksToNaturalTab);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModBlocks::addBlocksToIngredientsTab);
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(ModBlocks::addBlocksToIBuildingTab);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(ModBlocks::addBlocksToBuildingTab);
     }
 
 }
