@@ -18,7 +18,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
      * Every armour piece is trimmable; ModModelProvider gives each the armour model that shows trims.
      */
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 registries) {
         getOrCreateTagBuilder(class_3489.field_41890)
                 .add(ModItems.COPPER_HELMET, ModItems.COPPER_CHESTPLATE, ModItems.COPPER_LEGGINGS, ModItems.COPPER_BOOTS)
                 .add(ModItems.STEEL_HELMET, ModItems.STEEL_CHESTPLATE, ModItems.STEEL_LEGGINGS, ModItems.STEEL_BOOTS)
