@@ -87,7 +87,7 @@ public enum ModToolsMaterials implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        // Resolves the wrapped supplier on each repair lookup.
+        // The wrapper runs the supplier on the first repair lookup and keeps its result.
         return this.repairIngredient.method_15332();
     }
 }
