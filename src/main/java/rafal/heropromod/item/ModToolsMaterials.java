@@ -51,13 +51,13 @@ public enum ModToolsMaterials implements class_1832 {
      * The supplier is wrapped in class_3528 so the ingredient, which refers to ModItems, is
      * resolved on first use rather than while the enum initialises.
      */
-    private ModToolsMaterials(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
+    ModToolsMaterials(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
         this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
-        this.repairIngredient = new class_3528<class_1856>(repairIngredient);
+        this.repairIngredient = new class_3528<>(repairIngredient);
     }
 
     @Override
