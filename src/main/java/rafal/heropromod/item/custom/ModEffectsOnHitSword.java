@@ -35,7 +35,7 @@ public class ModEffectsOnHitSword extends class_1829 {
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         // Effects only apply when the attacker is not in the middle of a swing
-        if (!(attacker.field_6251 != 0.0F || attacker.field_6252)) {
+        if (attacker.field_6251 == 0.0F && !attacker.field_6252) {
 
             // Each higher type heals more and applies the same effects for longer. The attacker
             // receives the field_5904 effect, and the target receives field_5909 and later
